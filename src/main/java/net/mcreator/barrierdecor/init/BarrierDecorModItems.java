@@ -30,10 +30,10 @@ public class BarrierDecorModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.get() stays inside the supplier so it runs during item registration, after the
 		// blocks exist. Calling it while the fields initialise would fail.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
