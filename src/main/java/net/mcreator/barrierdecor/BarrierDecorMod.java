@@ -23,11 +23,7 @@ public class BarrierDecorMod {
 	public static final Logger LOGGER = LogManager.getLogger(BarrierDecorMod.class);
 	public static final String MODID = "barrier_decor";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * The advertised version is the literal "1", and both accept checks compare against
-	 * PROTOCOL_VERSION. The two must stay equal, or this side rejects its own version.
-	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("barrier_decor", "barrier_decor"), () -> "1",
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("barrier_decor", "barrier_decor"), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
